@@ -1,0 +1,45 @@
+package it.renvivik.muza.ui.screens.artist
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.unit.Dp
+import it.renvivik.innertube.Innertube
+
+// Emits the artist's singles as items of a LazyRow.
+internal class ArtistSinglesRow(
+    private val singles: List<Innertube.AlbumItem>,
+    private val albumThumbnailSizePx: Int,
+    private val albumThumbnailSizeDp: Dp,
+    private val onAlbumClick: (String) -> Unit,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(
+        lazyRow: LazyListScope,
+    ) {
+        val items = singles
+        val key1 = SingleKey
+        val contentType = SingleContentType
+        val size = items.size
+        // When SingleKey is null the key argument stays null, so LazyListScope keys the items by
+        // their position.
+        val key2 = key1?.let { key1 ->
+            ItemsKey(key1, items)
+        }
+        val contentType2 = ItemsContentType(contentType, items)
+        val itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit> = ItemContent(
+            items = items,
+            albumThumbnailSizePx = albumThumbnailSizePx,
+            albumThumbnailSizeDp = albumThumbnailSizeDp,
+            onAlbumClick = onAlbumClick,
+        )
+        // The count, the key and content-type wrappers and the item content all use the same
+        // captured list, so every index passed here lies in 0 until items.size.
+        lazyRow.items(size, key2, contentType2, composableLambdaInstance(
+            -632812321,
+            true,
+            itemContent,
+        ) as @Composable LazyItemScope.(Int) -> Unit)
+    }
+}
