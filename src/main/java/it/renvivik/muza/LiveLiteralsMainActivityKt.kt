@@ -56,12 +56,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * CompositionLocalProvider. The default is true, so ripples stay clipped to the pressed
    * element's bounds unless the live value is changed.
    */
-  val `Boolean$arg-0$call-rememberRipple$arg-0$call-provides$1$vararg$arg-0$call-CompositionLocalProvider$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-rememberRipple\$arg-0\$call-provides\$1\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 16021)
+  @JvmName(name = "Boolean\$arg-0\$call-rememberRipple\$arg-0\$call-provides\$1\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-0$call-rememberRipple$arg-0$call-provides$1$vararg$arg-0$call-CompositionLocalProvider$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-rememberRipple\$arg-0\$call-provides\$1\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 16021)
-    @JvmName(name = "Boolean\$arg-0\$call-rememberRipple\$arg-0\$call-provides\$1\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       // This constant and the default passed to liveLiteral below must match. Otherwise the ripple
       // differs depending on whether live literals are enabled.
       true
@@ -86,12 +86,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * "isFromPersistentQueue" is compared with true. Flipping this live value inverts which
    * transitions pass the negated check.
    */
-  val `Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 18254)
+  @JvmName(name = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 18254)
-    @JvmName(name = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       true
     } else {
       var tmp1_group = listenerMediaItemCheckState
@@ -106,12 +106,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Value that the "expandPlayerBottomSheet" extras flag is compared with to compute
    * launchedFromNotification in onCreate. With the default true, a missing flag gives false.
    */
-  val `Boolean$arg-1$call-EQEQ$val-launchedFromNotification$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity",
+      offset = 5983)
+  @JvmName(name = "Boolean\$arg-1\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-EQEQ$val-launchedFromNotification$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity",
-        offset = 5983)
-    @JvmName(name = "Boolean\$arg-1\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       true
     } else {
       var tmp1_group = launchedFromNotificationCheckState
@@ -126,12 +126,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Default for getBoolean inside the if condition in onCreate. The default false is what the
    * condition sees when the key has never been written.
    */
-  val `Boolean$arg-1$call-getBoolean$cond$if$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity",
+      offset = 6060)
+  @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-getBoolean$cond$if$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity",
-        offset = 6060)
-    @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = sharedPrefsConditionState
@@ -147,12 +147,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * appearance read has its own key with the same default false. A live edit to one leaves the
    * other unchanged, so the initial appearance and later updates can disagree.
    */
-  val `Boolean$arg-1$call-getBoolean$val-applyFontPadding$branch-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 12207)
+  @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-getBoolean$val-applyFontPadding$branch-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 12207)
-    @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = applyFontPaddingWhenState
@@ -168,12 +168,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * equal to the listener's default, false, so a missing key gives the same padding on startup as
    * after a preference change.
    */
-  val `Boolean$arg-1$call-getBoolean$val-applyFontPadding$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-rememberSaveable$val-appearance$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 7245)
+  @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-getBoolean$val-applyFontPadding$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-rememberSaveable$val-appearance$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 7245)
-    @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-applyFontPadding\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = applyFontPaddingAppearanceState
@@ -188,12 +188,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Default for the useSystemFont read in the listener's when branch. It pairs with the appearance
    * read below. Both default to false, and each has its own key.
    */
-  val `Boolean$arg-1$call-getBoolean$val-useSystemFont$branch-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 12095)
+  @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-getBoolean$val-useSystemFont$branch-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 12095)
-    @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$branch-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = useSystemFontWhenState
@@ -209,12 +209,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * equal to the listener's default, or the first frame and later updates use different fonts when
    * the key is absent.
    */
-  val `Boolean$arg-1$call-getBoolean$val-useSystemFont$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-rememberSaveable$val-appearance$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 7163)
+  @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-getBoolean$val-useSystemFont$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-rememberSaveable$val-appearance$delegate$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 7163)
-    @JvmName(name = "Boolean\$arg-1\$call-getBoolean\$val-useSystemFont\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-appearance\$delegate\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = useSystemFontAppearanceState
@@ -229,12 +229,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Second argument to setDecorFitsSystemWindows in onCreate. With false, the window content is
    * laid out behind the system bars, and insets must be applied by the content itself.
    */
-  val `Boolean$arg-1$call-setDecorFitsSystemWindows$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-MainActivity",
+      offset = 5879)
+  @JvmName(name = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$arg-1$call-setDecorFitsSystemWindows$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-MainActivity",
-        offset = 5879)
-    @JvmName(name = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       false
     } else {
       var tmp1_group = decorFitsSystemWindowsState
@@ -249,12 +249,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Constant true used as a when condition in the listener. With the default, that branch always
    * matches when it is reached.
    */
-  val `Boolean$branch$when$cond$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 9865)
+  @JvmName(name = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$branch$when$cond$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 9865)
-    @JvmName(name = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       true
     } else {
       var tmp1_group = listenerBranchState
@@ -270,12 +270,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * shares a branch with the "channel" and "c" comparisons, so with true that branch is taken
    * whenever the earlier conditions fail.
    */
-  val `Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19806)
+  @JvmName(name = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19806)
-    @JvmName(name = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       true
     } else {
       var tmp1_group = newIntentBranchState
@@ -290,12 +290,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Constant true used as the third when condition in the listener. With true, any case that falls
    * past the earlier conditions lands here.
    */
-  val `Boolean$branch$when$cond-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 11953)
+  @JvmName(name = "Boolean\$branch\$when\$cond-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Boolean$branch$when$cond-2$when$fun-$anonymous$$val-listener$fun-$anonymous$$arg-2$call-DisposableEffect$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Boolean
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 11953)
-    @JvmName(name = "Boolean\$branch\$when\$cond-2\$when\$fun-\$anonymous\$\$val-listener\$fun-\$anonymous\$\$arg-2\$call-DisposableEffect\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       true
     } else {
       var tmp1_group = listenerBranch2State
@@ -310,12 +310,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Alpha of the first color in the shimmer gradient list. With the three entries 0.25, 0.5 and
    * 0.25, the gradient is brightest in the middle and symmetric at both ends.
    */
-  val `Float$arg-0$call-copy$0$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 14532)
+  @JvmName(name = "Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Float$arg-0$call-copy$0$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Float
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 14532)
-    @JvmName(name = "Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0.25f
     } else {
       var tmp1_group = shimmerAlpha0State
@@ -329,12 +329,12 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * Alpha of the middle shimmer gradient color. At 0.5 it is twice the 0.25 of the outer colors.
    */
-  val `Float$arg-0$call-copy$1$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$1\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 14589)
+  @JvmName(name = "Float\$arg-0\$call-copy\$1\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Float$arg-0$call-copy$1$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Float
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$1\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 14589)
-    @JvmName(name = "Float\$arg-0\$call-copy\$1\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0.5f
     } else {
       var tmp1_group = shimmerAlpha1State
@@ -349,12 +349,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Alpha of the last shimmer gradient color. Keeping it equal to the first, 0.25, keeps the sweep
    * symmetric.
    */
-  val `Float$arg-0$call-copy$2$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$2\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 14652)
+  @JvmName(name = "Float\$arg-0\$call-copy\$2\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Float$arg-0$call-copy$2$vararg$arg-0$call-listOf$arg-3$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Float
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$2\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 14652)
-    @JvmName(name = "Float\$arg-0\$call-copy\$2\$vararg\$arg-0\$call-listOf\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0.25f
     } else {
       var tmp1_group = shimmerAlpha2State
@@ -369,12 +369,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Alpha applied before toArgb for the navigation bar color in setSystemBarAppearance's else-if
    * path. 0.2f becomes an alpha byte of round(0.2 * 255) = 51.
    */
-  val `Float$arg-0$call-copy$else$if$$$this$call-toArgb$arg-0$call-setNavigationBarColor$branch$if-1$fun-setSystemBarAppearance$class-MainActivity`:
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setNavigationBarColor\$branch\$if-1\$fun-setSystemBarAppearance\$class-MainActivity",
+      offset = 21436)
+  @JvmName(name = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setNavigationBarColor\$branch\$if-1\$fun-setSystemBarAppearance\$class-MainActivity")
+  fun `Float$arg-0$call-copy$else$if$$$this$call-toArgb$arg-0$call-setNavigationBarColor$branch$if-1$fun-setSystemBarAppearance$class-MainActivity`():
       Float
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setNavigationBarColor\$branch\$if-1\$fun-setSystemBarAppearance\$class-MainActivity",
-        offset = 21436)
-    @JvmName(name = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setNavigationBarColor\$branch\$if-1\$fun-setSystemBarAppearance\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0.2f
     } else {
       var tmp1_group = navBarAlphaState
@@ -390,12 +390,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * alpha byte 51, the same as the navigation bar. Keeping both equal gives the two bars matching
    * translucency.
    */
-  val `Float$arg-0$call-copy$else$if$$$this$call-toArgb$arg-0$call-setStatusBarColor$branch$if$fun-setSystemBarAppearance$class-MainActivity`:
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setStatusBarColor\$branch\$if\$fun-setSystemBarAppearance\$class-MainActivity",
+      offset = 21258)
+  @JvmName(name = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setStatusBarColor\$branch\$if\$fun-setSystemBarAppearance\$class-MainActivity")
+  fun `Float$arg-0$call-copy$else$if$$$this$call-toArgb$arg-0$call-setStatusBarColor$branch$if$fun-setSystemBarAppearance$class-MainActivity`():
       Float
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setStatusBarColor\$branch\$if\$fun-setSystemBarAppearance\$class-MainActivity",
-        offset = 21258)
-    @JvmName(name = "Float\$arg-0\$call-copy\$else\$if\$\$\$this\$call-toArgb\$arg-0\$call-setStatusBarColor\$branch\$if\$fun-setSystemBarAppearance\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0.2f
     } else {
       var tmp1_group = statusBarAlphaState
@@ -410,12 +410,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Value converted with .dp for dismissedBound of the player bottom sheet state. With 0, the
    * dismissed position is 0.dp.
    */
-  val `Int$$$this$call-$get-dp$$val-tmp0_dismissedBound$val-playerBottomSheetState$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_dismissedBound\$val-playerBottomSheetState\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 15213)
+  @JvmName(name = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_dismissedBound\$val-playerBottomSheetState\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$$$this$call-$get-dp$$val-tmp0_dismissedBound$val-playerBottomSheetState$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_dismissedBound\$val-playerBottomSheetState\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 15213)
-    @JvmName(name = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_dismissedBound\$val-playerBottomSheetState\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0
     } else {
       var tmp1_group = dismissedBoundDpState
@@ -430,12 +430,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * tween duration, in milliseconds, for collapse in the DisposableEffect else-if path. At 700 it
    * matches the collapse duration used from onMediaItemTransition.
    */
-  val `Int$arg-0$call-tween$arg-0$call-collapse$else$if$branch$if$else$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 17784)
+  @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-0$call-tween$arg-0$call-collapse$else$if$branch$if$else$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 17784)
-    @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       700
     } else {
       var tmp1_group = collapseDurationElseIfState
@@ -450,12 +450,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * tween duration, in milliseconds, for collapse inside onMediaItemTransition. It is 700, the
    * same as the other collapse path.
    */
-  val `Int$arg-0$call-tween$arg-0$call-collapse$else$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 18455)
+  @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-0$call-tween$arg-0$call-collapse$else$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 18455)
-    @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-collapse\$else\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       700
     } else {
       var tmp1_group = collapseDurationListenerState
@@ -471,12 +471,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * while the expand inside onMediaItemTransition uses 500. The two expand animations therefore
    * run at different speeds.
    */
-  val `Int$arg-0$call-tween$arg-0$call-expand$branch$if$branch$if$else$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 17671)
+  @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-0$call-tween$arg-0$call-expand$branch$if$branch$if$else$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 17671)
-    @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       700
     } else {
       var tmp1_group = expandDurationElseIfState
@@ -491,12 +491,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * tween duration, in milliseconds, for expand inside onMediaItemTransition. At 500 it is 200 ms
    * shorter than the 700 used for the other expand and for both collapses.
    */
-  val `Int$arg-0$call-tween$arg-0$call-expand$branch$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 18334)
+  @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-0$call-tween$arg-0$call-expand$branch$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 18334)
-    @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-expand\$branch\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       500
     } else {
       var tmp1_group = expandDurationListenerState
@@ -511,12 +511,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * First tween argument, durationMillis, for the shimmer's infiniteRepeatable. Together with the
    * 250 ms delay below, each repeat spans 800 + 250 = 1050 ms.
    */
-  val `Int$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-0$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 14225)
+  @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-0$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 14225)
-    @JvmName(name = "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       800
     } else {
       var tmp1_group = shimmerDurationMillisState
@@ -531,12 +531,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Default passed to getInt for proxyPort. It is used only when the preference has no stored
    * value, so 8080 is the port when none was saved.
    */
-  val `Int$arg-1$call-getInt$val-proxyPort$branch$if$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-proxyPort\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity",
+      offset = 6187)
+  @JvmName(name = "Int\$arg-1\$call-getInt\$val-proxyPort\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-1$call-getInt$val-proxyPort$branch$if$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-proxyPort\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity",
-        offset = 6187)
-    @JvmName(name = "Int\$arg-1\$call-getInt\$val-proxyPort\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       8080
     } else {
       var tmp1_group = proxyPortState
@@ -551,12 +551,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Flags argument to Intent.parseUri when HomeScreen forwards a URI to onNewIntent. 0 requests no
    * extra parsing flags.
    */
-  val `Int$arg-1$call-parseUri$arg-0$call-onNewIntent$fun-$anonymous$$arg-0$call-HomeScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-parseUri\$arg-0\$call-onNewIntent\$fun-\$anonymous\$\$arg-0\$call-HomeScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 16525)
+  @JvmName(name = "Int\$arg-1\$call-parseUri\$arg-0\$call-onNewIntent\$fun-\$anonymous\$\$arg-0\$call-HomeScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-1$call-parseUri$arg-0$call-onNewIntent$fun-$anonymous$$arg-0$call-HomeScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-parseUri\$arg-0\$call-onNewIntent\$fun-\$anonymous\$\$arg-0\$call-HomeScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 16525)
-    @JvmName(name = "Int\$arg-1\$call-parseUri\$arg-0\$call-onNewIntent\$fun-\$anonymous\$\$arg-0\$call-HomeScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       0
     } else {
       var tmp1_group = parsedUriIntState
@@ -571,12 +571,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Second tween argument, delayMillis, for the shimmer animation. The 250 ms is waited at the
    * start of every repeat, before the 800 ms movement.
    */
-  val `Int$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-0$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 14323)
+  @JvmName(name = "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `Int$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-0$call-copy$fun-$anonymous$$arg-0$call-remember$val-shimmerTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       Int
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 14323)
-    @JvmName(name = "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-0\$call-copy\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shimmerTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       250
     } else {
       var tmp1_group = shimmerDelayMillisState
@@ -591,10 +591,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * Class-level entry with offset -1 and a default of 8, read through the same lazy State pattern
    * as the rest.
    */
-  val `Int$class-MainActivity`: Int
-    @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
-    @JvmName(name = "Int\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+  @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
+  @JvmName(name = "Int\$class-MainActivity")
+  fun `Int$class-MainActivity`(): Int
+    = if (!isLiveLiteralsEnabled) {
       8
     } else {
       var tmp1_group = mainActivityIntState
@@ -608,12 +608,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * First part of the browseId string template in onNewIntent. It is placed before the rest of the
    * template value, so whatever follows is appended directly after it.
    */
-  val `String$0$str$val-browseId$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$0\$str\$val-browseId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19251)
+  @JvmName(name = "String\$0\$str\$val-browseId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$0$str$val-browseId$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$0\$str\$val-browseId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19251)
-    @JvmName(name = "String\$0\$str\$val-browseId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "VL"
     } else {
       var tmp1_group = browseIdPrefixState
@@ -628,12 +628,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Extras key read by getBoolean inside onMediaItemTransition. It must match the key used when
    * the extra is put, or the read falls back to its default.
    */
-  val `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$$this$call-not$cond$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
+      offset = 18227)
+  @JvmName(name = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
+  fun `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$$this$call-not$cond$if$branch$if$fun-onMediaItemTransition$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-        offset = 18227)
-    @JvmName(name = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if\$fun-onMediaItemTransition\$class-\$no-name-provided\$\$val-listener\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "isFromPersistentQueue"
     } else {
       var tmp1_group = mediaItemTransitionKeyState
@@ -648,12 +648,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Extras key read by getBoolean to compute launchedFromNotification in onCreate. The sender must
    * put the flag under this exact name.
    */
-  val `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$val-launchedFromNotification$fun-onCreate$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity",
+      offset = 5954)
+  @JvmName(name = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity")
+  fun `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$val-launchedFromNotification$fun-onCreate$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity",
-        offset = 5954)
-    @JvmName(name = "String\$arg-0\$call-getBoolean\$else\$when\$arg-0\$call-EQEQ\$val-launchedFromNotification\$fun-onCreate\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "expandPlayerBottomSheet"
     } else {
       var tmp1_group = launchedFromNotificationKeyState
@@ -668,12 +668,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Query parameter name read with getQueryParameter in one of onNewIntent's when branches. If the
    * URI lacks it, the safe call gives null.
    */
-  val `String$arg-0$call-getQueryParameter$branch$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getQueryParameter\$branch\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 20032)
+  @JvmName(name = "String\$arg-0\$call-getQueryParameter\$branch\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-0$call-getQueryParameter$branch$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getQueryParameter\$branch\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 20032)
-    @JvmName(name = "String\$arg-0\$call-getQueryParameter\$branch\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "v"
     } else {
       var tmp1_group = videoIdParamState
@@ -688,12 +688,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Query parameter name read with getQueryParameter in the first when branch of onNewIntent. If
    * the parameter is absent, the result is null and the let block does not run.
    */
-  val `String$arg-0$call-getQueryParameter$val-tmp0_safe_receiver$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getQueryParameter\$val-tmp0_safe_receiver\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19187)
+  @JvmName(name = "String\$arg-0\$call-getQueryParameter\$val-tmp0_safe_receiver\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-0$call-getQueryParameter$val-tmp0_safe_receiver$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getQueryParameter\$val-tmp0_safe_receiver\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19187)
-    @JvmName(name = "String\$arg-0\$call-getQueryParameter\$val-tmp0_safe_receiver\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "list"
     } else {
       var tmp1_group = listParamState
@@ -708,12 +708,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Prefix tested with startsWith on the list value. The result picks which branch of the if
    * handles the id, so a live edit here changes how ids are routed.
    */
-  val `String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19314)
+  @JvmName(name = "String\$arg-0\$call-startsWith\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19314)
-    @JvmName(name = "String\$arg-0\$call-startsWith\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "OLAK5uy_"
     } else {
       var tmp1_group = albumPrefixState
@@ -727,12 +727,12 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * Path value compared with == in the second when condition of onNewIntent.
    */
-  val `String$arg-1$call-EQEQ$cond$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19807)
+  @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-EQEQ$cond$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19807)
-    @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "channel"
     } else {
       var tmp1_group = channelPathState
@@ -747,12 +747,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Path value compared with == in the first when condition of onNewIntent. It selects the branch
    * that reads the "list" parameter.
    */
-  val `String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19151)
+  @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19151)
-    @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "playlist"
     } else {
       var tmp1_group = playlistPathState
@@ -766,12 +766,12 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * Path value compared with == on the safe-call receiver in the else branch of onNewIntent.
    */
-  val `String$arg-1$call-EQEQ$cond$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19999)
+  @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-EQEQ$cond$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19999)
-    @JvmName(name = "String\$arg-1\$call-EQEQ\$cond\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "watch"
     } else {
       var tmp1_group = watchPathState
@@ -786,12 +786,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Host value compared with == as the second condition on the same safe-call receiver. The
    * comparison is exact and case-sensitive, so other spellings do not match.
    */
-  val `String$arg-1$call-EQEQ$cond-1$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 20069)
+  @JvmName(name = "String\$arg-1\$call-EQEQ\$cond-1\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-EQEQ$cond-1$when$val-tmp2_safe_receiver$else$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 20069)
-    @JvmName(name = "String\$arg-1\$call-EQEQ\$cond-1\$when\$val-tmp2_safe_receiver\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "youtu.be"
     } else {
       var tmp1_group = shortHostState
@@ -806,12 +806,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * Alternative path value compared with == in the same when branch as "channel". A match on
    * either leads to the same handling.
    */
-  val `String$arg-1$call-EQEQ$else$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
+      offset = 19818)
+  @JvmName(name = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-EQEQ$else$when$cond-1$when$fun-$anonymous$$arg-2$call-launch$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity",
-        offset = 19818)
-    @JvmName(name = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "c"
     } else {
       var tmp1_group = customPathState
@@ -825,12 +825,12 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * Toast text shown by makeText in onNewIntent.
    */
-  val `String$arg-1$call-makeText$$this$call-show$fun-onNewIntent$class-MainActivity`:
+  @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onNewIntent\$class-MainActivity",
+      offset = 18978)
+  @JvmName(name = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onNewIntent\$class-MainActivity")
+  fun `String$arg-1$call-makeText$$this$call-show$fun-onNewIntent$class-MainActivity`():
       String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onNewIntent\$class-MainActivity",
-        offset = 18978)
-    @JvmName(name = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onNewIntent\$class-MainActivity")
-    get() = if (!isLiveLiteralsEnabled) {
+    = if (!isLiveLiteralsEnabled) {
       "Opening url..."
     } else {
       var tmp1_group = openingUrlToastState

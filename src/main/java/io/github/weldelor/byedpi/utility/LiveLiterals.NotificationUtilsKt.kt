@@ -92,7 +92,7 @@ object `LiveLiterals$NotificationUtilsKt` {
     fun `Boolean$arg-0$call-setSilent$$this$call-setContentTitle$$this$call-setContentText$$this$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Boolean {
         // With live literals off, the getter returns the backing field unchanged. Behaviour then
         // matches the literal written at the call site, and no State is ever created.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // The backing field holds the source literal, true for this setSilent argument.
             // Nothing in this object writes to it, so this path always returns that value.
             return `Boolean$arg-0$call-setSilent$$this$call-setContentTitle$$this$call-setContentText$$this$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -133,7 +133,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSilent\$\$this\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createPauseNotification", offset = 2674)
     fun `Boolean$arg-0$call-setSilent$$this$call-setContentTitle$$this$call-setContentText$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setSilent$$this$call-setContentTitle$$this$call-setContentText$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
         }
         val tmp0 = `State$Boolean$arg-0$call-setSilent$$this$call-setContentTitle$$this$call-setContentText$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
@@ -158,7 +158,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-addAction\$\$this\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createConnectionNotification", offset = 1575)
     fun `Int$arg-0$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
         }
         val tmp0 = `State$Int$arg-0$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -182,7 +182,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createConnectionNotification", offset = 1862)
     fun `Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
         }
         val tmp0 = `State$Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -205,7 +205,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createPauseNotification", offset = 2802)
     fun `Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
         }
         val tmp0 = `State$Int$arg-0$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
@@ -228,7 +228,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-0\$call-setContentIntent\$\$this\$call-build\$fun-createConnectionNotification", offset = 2235)
     fun `Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
         }
         val tmp0 = `State$Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -252,7 +252,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-0\$call-setContentIntent\$\$this\$call-build\$fun-createPauseNotification", offset = 3178)
     fun `Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createPauseNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createPauseNotification`
         }
         val tmp0 = `State$Int$arg-1$call-getActivity$arg-0$call-setContentIntent$$this$call-build$fun-createPauseNotification`
@@ -275,7 +275,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getService\$arg-2\$call-addAction\$\$this\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createConnectionNotification", offset = 1704)
     fun `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
         }
         val tmp0 = `State$Int$arg-1$call-getService$arg-2$call-addAction$$this$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -299,7 +299,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getService\$arg-2\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createConnectionNotification", offset = 1990)
     fun `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
         }
         val tmp0 = `State$Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createConnectionNotification`
@@ -323,7 +323,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getService\$arg-2\$call-addAction\$\$this\$call-setContentIntent\$\$this\$call-build\$fun-createPauseNotification", offset = 2931)
     fun `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
         }
         val tmp0 = `State$Int$arg-1$call-getService$arg-2$call-addAction$$this$call-setContentIntent$$this$call-build$fun-createPauseNotification`
@@ -348,7 +348,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableLights\$branch\$if\$fun-registerNotificationChannel", offset = 1010)
     fun `Boolean$arg-0$call-enableLights$branch$if$fun-registerNotificationChannel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-enableLights$branch$if$fun-registerNotificationChannel`
         }
         val tmp0 = `State$Boolean$arg-0$call-enableLights$branch$if$fun-registerNotificationChannel`
@@ -371,7 +371,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableVibration\$branch\$if\$fun-registerNotificationChannel", offset = 1049)
     fun `Boolean$arg-0$call-enableVibration$branch$if$fun-registerNotificationChannel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-enableVibration$branch$if$fun-registerNotificationChannel`
         }
         val tmp0 =
@@ -395,7 +395,7 @@ object `LiveLiterals$NotificationUtilsKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setShowBadge\$branch\$if\$fun-registerNotificationChannel", offset = 1085)
     fun `Boolean$arg-0$call-setShowBadge$branch$if$fun-registerNotificationChannel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setShowBadge$branch$if$fun-registerNotificationChannel`
         }
         val tmp0 =

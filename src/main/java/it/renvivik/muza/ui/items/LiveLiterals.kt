@@ -68,7 +68,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   fun `Boolean$param-alternative$fun-ArtistItem`(): Boolean {
     // The enabled check runs first. When live literals are off, no state is created or cached, and
     // the call costs only a field read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-alternative$fun-ArtistItem`
     }
     // The cache is read once into a local, so the null test and the value read below use the same
@@ -100,7 +100,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   fun `Boolean$param-alternative$fun-ArtistItem-1`(): Boolean {
     // This follows the same order as the first accessor. Check enabled, reuse the cached state or
     // create and store it, then read its value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-alternative$fun-ArtistItem-1`
     }
     val tmp0_group = `State$Boolean$param-alternative$fun-ArtistItem-1`
@@ -119,7 +119,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   private var `State$Boolean$param-alternative$fun-ArtistItem-2`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-alternative\$fun-ArtistItem-2", offset = 2171)
   fun `Boolean$param-alternative$fun-ArtistItem-2`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-alternative$fun-ArtistItem-2`
     }
     val tmp0_group = `State$Boolean$param-alternative$fun-ArtistItem-2`
@@ -140,7 +140,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   fun `Boolean$param-alternative$fun-ArtistItemPlaceholder`(): Boolean {
     // Same pattern as above. Only the key and backing field differ, and all three must stay in
     // step.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-alternative$fun-ArtistItemPlaceholder`
     }
     val tmp0_group = `State$Boolean$param-alternative$fun-ArtistItemPlaceholder`
@@ -171,7 +171,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-TextPlaceholder-1$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItemPlaceholder`():
       Int {
     // With live literals off, this returns 4 directly and leaves the cache null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-TextPlaceholder-1$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItemPlaceholder`
     }
     val tmp0_group =
@@ -200,7 +200,7 @@ internal object `LiveLiterals$ArtistItemKt` {
   fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`():
       Int {
     // Same check-first order as above. The default returned here is 4.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`
     }
     val tmp0_group =
@@ -230,7 +230,7 @@ internal object `LiveLiterals$ArtistItemKt` {
       Int {
     // Same pattern as above. When enabled, the first call stores the state, and later calls return
     // its current value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-6$call-BasicText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`
     }
     val tmp0_group =
@@ -260,7 +260,7 @@ internal object `LiveLiterals$ArtistItemKt` {
       Int {
     // When disabled, this returns 1. When enabled, this entry's state is created separately from
     // the else entry below.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$if$val-tmp3_maxLines$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`
     }
     val tmp0_group =
@@ -290,7 +290,7 @@ internal object `LiveLiterals$ArtistItemKt` {
       Int {
     // When disabled, this returns 2. When enabled, the state is created on first use and reused
     // afterwards.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$else$if$val-tmp3_maxLines$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`
     }
     val tmp0_group =
@@ -320,7 +320,7 @@ internal object `LiveLiterals$ArtistItemKt` {
       String {
     // Same pattern as above, with a State of String instead of Int. The cached state's type must
     // match the backing field's type.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$val-tmp1_text$fun-$anonymous$$arg-2$call-ItemInfoContainer$fun-$anonymous$$arg-5$call-ItemContainer$fun-ArtistItem-2`
     }
     val tmp0_group =

@@ -2,7 +2,6 @@ package it.renvivik.muza.ui.screens.home
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.animateItemPlacement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,7 +34,7 @@ class HomePlaylistItemContent(
                 modifier = Modifier
                     .clickable(onClick = onClick)
                     .animateItemPlacement(),
-                showName = `LiveLiterals$HomePlaylistsKt`.`Boolean$arg_4$call_PlaylistItem$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomePlaylists`()
+                showName = `LiveLiterals$HomePlaylistsKt`.`Boolean$arg-4$call-PlaylistItem$fun-$anonymous$$arg-4$call-items$fun-$anonymous$$arg-9$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-HomePlaylists`()
             )
         }
     }

@@ -28,15 +28,15 @@ internal class HomePlaylistsBannerItem(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(
-                        start = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_item_3$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomePlaylists`().dp,
-                        top = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_item_3$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomePlaylists`().dp,
-                        end = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_item_3$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomePlaylists`().dp
+                        start = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call-$get-dp$$val-tmp1_start$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-3$call-item-3$fun-$anonymous$$arg-9$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-HomePlaylists`().dp,
+                        top = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call-$get-dp$$val-tmp3_top$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-3$call-item-3$fun-$anonymous$$arg-9$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-HomePlaylists`().dp,
+                        end = `LiveLiterals$HomePlaylistsKt`.`Int$$$this$call-$get-dp$$val-tmp2_end$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-3$call-item-3$fun-$anonymous$$arg-9$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-HomePlaylists`().dp
                     )
                     .align(Alignment.CenterHorizontally),
                 contentAlignment = Alignment.Center
             ) {
                 // The banner sits centred in the padded, full-size box.
-                YandexAdsBanner(`LiveLiterals$HomePlaylistsKt`.`String$arg_0$call_YandexAdsBanner$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_item_3$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomePlaylists`())
+                YandexAdsBanner(`LiveLiterals$HomePlaylistsKt`.`String$arg-0$call-YandexAdsBanner$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-item-3$fun-$anonymous$$arg-9$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-HomePlaylists`())
             }
         }
     }

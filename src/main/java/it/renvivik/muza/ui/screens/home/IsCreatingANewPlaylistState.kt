@@ -7,5 +7,5 @@ import androidx.compose.runtime.mutableStateOf
  * Each call creates a fresh state holder, so the caller must remember the result to keep the flag.
  */
 internal object IsCreatingANewPlaylistState : () -> MutableState<Boolean> {
-    override fun invoke() = mutableStateOf(`LiveLiterals$HomePlaylistsKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_isCreatingANewPlaylist$delegate$fun_HomePlaylists`())
+    override fun invoke() = mutableStateOf(`LiveLiterals$HomePlaylistsKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-isCreatingANewPlaylist$delegate$fun-HomePlaylists`())
 }

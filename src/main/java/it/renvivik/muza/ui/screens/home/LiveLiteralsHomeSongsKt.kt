@@ -18,7 +18,7 @@ object `LiveLiterals$HomeSongsKt` {
   fun `Float$branch$if$arg_0$call_animateFloatAsState$val_sortOrderIconRotation$delegate$fun_HomeSongs`(): Float {
     // With live literals disabled this returns the plain field, so no State is ever created or
     // read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rotationIfBranchValue
     }
     // The State is created once, on the first call with live literals enabled, and cached. Later
@@ -38,7 +38,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var rotationElseIfState: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-animateFloatAsState\$val-sortOrderIconRotation\$delegate\$fun-HomeSongs", offset = 3528)
   fun `Float$else$if$arg_0$call_animateFloatAsState$val_sortOrderIconRotation$delegate$fun_HomeSongs`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rotationElseIfValue
     }
     var tmp0 = rotationElseIfState
@@ -56,7 +56,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var thumbnailPaddingOuterState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-align\$val-tmp3_modifier\$fun-\$anonymous\$\$branch\$if\$val-tmp0_onThumbnailContent\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 6725)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp3_modifier$fun_$anonymous$$branch$if$val_tmp0_onThumbnailContent$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return thumbnailPaddingOuterValue
     }
     var tmp0 = thumbnailPaddingOuterState
@@ -73,7 +73,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var headerSpacerWidthState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-Header\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 5139)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_Header$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return headerSpacerWidthValue
     }
     var tmp0 = headerSpacerWidthState
@@ -87,7 +87,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var thumbnailPaddingInnerState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-align\$val-tmp3_modifier\$fun-\$anonymous\$\$branch\$if\$val-tmp0_onThumbnailContent\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 6742)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$val_tmp3_modifier$fun_$anonymous$$branch$if$val_tmp0_onThumbnailContent$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return thumbnailPaddingInnerValue
     }
     var tmp0 = thumbnailPaddingInnerState
@@ -105,7 +105,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var sortOrderAnimationDurationState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$arg-1\$call-animateFloatAsState\$val-sortOrderIconRotation\$delegate\$fun-HomeSongs", offset = 3581)
   fun `Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_sortOrderIconRotation$delegate$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return sortOrderAnimationDurationValue
     }
     var tmp0 = sortOrderAnimationDurationState
@@ -122,7 +122,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var lazyItemParamState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 4093)
   fun `Int$arg_1$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return lazyItemParamValue
     }
     var tmp0 = lazyItemParamState
@@ -140,7 +140,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var textMaxLinesState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-6\$call-BasicText\$fun-\$anonymous\$\$branch\$if\$val-tmp0_onThumbnailContent\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 6168)
   fun `Int$arg_6$call_BasicText$fun_$anonymous$$branch$if$val_tmp0_onThumbnailContent$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return textMaxLinesValue
     }
     var tmp0 = textMaxLinesState
@@ -157,7 +157,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var headerTitleState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-Header\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 4143)
   fun `String$arg_0$call_Header$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return headerTitleValue
     }
     var tmp0 = headerTitleState
@@ -175,7 +175,7 @@ object `LiveLiterals$HomeSongsKt` {
   private var headerKeyState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeSongs", offset = 4054)
   fun `String$arg_0$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_HomeSongs`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return headerKeyValue
     }
     var tmp0 = headerKeyState
@@ -197,7 +197,7 @@ object `LiveLiterals$HomeSongsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-persistList\$val-items\$delegate\$fun-HomeSongs", offset = 3280)
   fun `String$arg_0$call_persistList$val_items$delegate$fun_HomeSongs`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return persistKeyValue
     }
     var tmp0 = persistKeyState

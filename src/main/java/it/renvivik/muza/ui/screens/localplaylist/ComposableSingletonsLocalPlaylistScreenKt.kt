@@ -2,7 +2,6 @@ package it.renvivik.muza.ui.screens.localplaylist
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import it.renvivik.muza.R
 
 internal object `ComposableSingletons$LocalPlaylistScreenKt` {
@@ -20,14 +19,10 @@ internal object `ComposableSingletons$LocalPlaylistScreenKt` {
         }
 
     /**
-     * composableLambdaInstance returns an untyped wrapper. Casting back to the block's own
-     * composable type holds because block already has exactly that type.
+     * The Compose compiler already wraps content in a composable lambda instance. Wrapping it
+     * again would fail when called: the outer wrapper's checked cast of its block to a function
+     * type refuses a composable lambda instance. So lambda_1 hands content on as it is.
      */
-    @Suppress("UNCHECKED_CAST")
     internal val lambda_1: @Composable ColumnScope.(@Composable (Int, String, Int) -> Unit) -> Unit =
-        composableLambdaInstance(
-            key = -1304191241,
-            tracked = false,
-            block = content
-        ) as @Composable ColumnScope.(@Composable (Int, String, Int) -> Unit) -> Unit
+        content
 }
