@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.Dp
 import it.renvivik.innertube.Innertube
+import it.renvivik.muza.ui.screens.home.HomePlaylistsContentTypeLookup as ItemsContentType
+import it.renvivik.muza.ui.screens.home.HomePlaylistsKeyLookup as ItemsKey
+import it.renvivik.muza.ui.screens.home.HomePlaylistsNullContentType as SingleContentType
+import it.renvivik.muza.utils.asComposable
 
 // Emits the artist's singles as items of a LazyRow.
 internal class ArtistSinglesRow(
@@ -40,6 +44,6 @@ internal class ArtistSinglesRow(
             -632812321,
             true,
             itemContent,
-        ) as @Composable LazyItemScope.(Int) -> Unit)
+        ).asComposable<@Composable LazyItemScope.(Int) -> Unit>())
     }
 }
