@@ -133,11 +133,14 @@ class Database private constructor(private val application: Context) :
     companion object {
         private var instance: Database? = null
 
-        /** The database of this application, opened on first use. */
+        /** The database of this application, opened on first use (one of another one is closed). */
         operator fun invoke(context: Context): Database {
             val application = context.applicationContext
             return instance?.takeIf { it.application === application }
-                ?: Database(application).also { instance = it }
+                ?: Database(application).also {
+                    instance?.close()
+                    instance = it
+                }
         }
     }
 }
