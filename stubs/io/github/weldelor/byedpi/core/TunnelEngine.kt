@@ -1,7 +1,7 @@
 // Plain stand-in for the bypass's native tunnel library, which carries the packets of the VPN
 // interface to the local SOCKS5 proxy. That library is a whole TCP/IP stack, which no registry here
 // serves and which would outgrow the VPN service that calls it, so it is not rebuilt: this
-// stand-in only holds the interface and the proxy's port while the tunnel runs, so that the VPN
+// stand-in only holds the interface while the tunnel runs, so that the VPN
 // service's own code runs. No packet is carried.
 package io.github.weldelor.byedpi.core
 
@@ -9,12 +9,10 @@ import android.os.ParcelFileDescriptor
 
 class TunnelEngine {
     private var tun: ParcelFileDescriptor? = null
-    private var socksPort = 0
 
     /** Takes the interface [tun], whose traffic would go through 127.0.0.1:[socksPort]. */
     fun start(tun: ParcelFileDescriptor, socksPort: Int) {
         this.tun = tun
-        this.socksPort = socksPort
     }
 
     /** Lets go of the interface; the caller closes it. */
