@@ -36,6 +36,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { route = restoreRoute(it) }
 
         setContent {
             BackHandler(enabled = route != Route.Home) {
@@ -70,6 +71,42 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        when (val current = route) {
+            Route.Home -> outState.putString("route", "home")
+            Route.Settings -> outState.putString("route", "settings")
+            is Route.LocalPlaylist -> {
+                outState.putString("route", "localPlaylist")
+                outState.putLong("routeId", current.id)
+            }
+            is Route.Playlist -> {
+                outState.putString("route", "playlist")
+                outState.putString("routeBrowseId", current.browseId)
+            }
+            is Route.Album -> {
+                outState.putString("route", "album")
+                outState.putString("routeBrowseId", current.browseId)
+            }
+            is Route.Artist -> {
+                outState.putString("route", "artist")
+                outState.putString("routeBrowseId", current.browseId)
+            }
+        }
+    }
+
+    private fun restoreRoute(state: Bundle): Route {
+        val browseId = state.getString("routeBrowseId").orEmpty()
+        return when (state.getString("route")) {
+            "settings" -> Route.Settings
+            "localPlaylist" -> Route.LocalPlaylist(state.getLong("routeId"))
+            "playlist" -> Route.Playlist(browseId)
+            "album" -> Route.Album(browseId)
+            "artist" -> Route.Artist(browseId)
+            else -> Route.Home
+        }
     }
 
     /** Opens the page of a music link: a playlist or album (playlist?list=...) or a channel. */

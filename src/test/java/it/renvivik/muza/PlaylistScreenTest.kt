@@ -39,6 +39,8 @@ class PlaylistScreenTest {
 
         openLink("https://music.youtube.com/playlist?list=OLAK5uy_rvMuzaWindNights01").use { scenario ->
             assertEquals(Route.Album("VLOLAK5uy_rvMuzaWindNights01"), scenario.route)
+            scenario.recreate()
+            assertEquals("the page stays when the activity is recreated", Route.Album("VLOLAK5uy_rvMuzaWindNights01"), scenario.route)
             rule.onNodeWithText("Белые ночи").assertExists()
             rule.onNodeWithText("Разводные мосты").assertExists()
         }
