@@ -45,6 +45,11 @@ class BannerAdView(context: Context) : FrameLayout(context) {
         handler.postDelayed({ answer(adRequest) }, LOAD_DELAY_MILLIS)
     }
 
+    fun destroy() {
+        handler.removeCallbacksAndMessages(null)
+        listener = null
+    }
+
     private fun answer(adRequest: AdRequest) {
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
         @Suppress("DEPRECATION")

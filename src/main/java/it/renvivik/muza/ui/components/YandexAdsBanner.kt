@@ -41,6 +41,7 @@ fun YandexAdsBanner(id: String) {
                     loadAd(adRequest)
                 }
             }
+            tag = timer
             setBannerAdEventListener(
                 object : BannerAdEventListener {
                     override fun onAdFailedToLoad(error: AdRequestError) {
@@ -56,6 +57,7 @@ fun YandexAdsBanner(id: String) {
                     override fun onLeftApplication() {}
 
                     override fun onReturnedToApplication() {
+                        timer.cancel()
                         loadAd(adRequest)
                     }
 
@@ -64,5 +66,8 @@ fun YandexAdsBanner(id: String) {
             )
             loadAd(adRequest)
         }
+    }, onRelease = { view ->
+        (view.tag as? CountDownTimer)?.cancel()
+        view.destroy()
     })
 }
