@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.yandex.mobile.ads.banner.BannerAdView
 import java.time.Duration
@@ -83,5 +85,16 @@ class AdBannersTest {
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         advance(300)
         assertNotSame("loads again on return to the application", retried, grid.creative())
+    }
+
+    @Test
+    fun bannersThatLeaveTheScreenStopReloading() {
+        rule.waitForIdle()
+        advance(300)
+        val shown = banners().associateWith { it.creative() }
+        rule.onNodeWithText("Настройки").performClick()
+        rule.waitForIdle()
+        advance(31_000)
+        shown.forEach { (banner, creative) -> assertSame(creative, banner.creative()) }
     }
 }

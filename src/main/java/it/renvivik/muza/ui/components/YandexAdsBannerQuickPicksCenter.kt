@@ -61,13 +61,18 @@ fun YandexAdsBannerQuickPicksCenter(id: String) {
 
                 // Coming back after the ad sent the user out of the app requests a new ad.
                 override fun onReturnedToApplication() {
+                    adTimer.cancel()
                     adView.loadAd(adRequest)
                 }
 
                 override fun onImpression(data: ImpressionData?) {}
             }
         )
+        adView.tag = adTimer
         adView.loadAd(adRequest)
         adView
-    }, modifier = Modifier.fillMaxSize())
+    }, modifier = Modifier.fillMaxSize(), onRelease = { view ->
+        (view.tag as? CountDownTimer)?.cancel()
+        view.destroy()
+    })
 }
