@@ -78,6 +78,21 @@ class BypassSettingsTest {
         assertThrows(IOException::class.java) { Socket(InetAddress.getLoopbackAddress(), port).close() }
     }
 
+    @Test
+    fun switchingARunningProxyToVpnAsksForConsent() {
+        prefs.edit().putInt("proxy_port", freeLoopbackPort()).putBoolean("bypass_mode_vpn", false).commit()
+        rule.onNodeWithText("Настройки").performClick()
+        rule.onNodeWithText("Включить обход").performClick()
+        val proxy = runNextStartedService(ByeDpiProxyService::class.java)
+
+        ShadowVpnService.setPrepareResult(consentDialog)
+        rule.onNodeWithText("Режим VPN").performClick()
+        deliverNextStartedService(proxy)
+        answerConsent(Activity.RESULT_CANCELED)
+        assertNull("no VPN without consent", shadowOf(rule.activity.application).nextStartedService)
+        assertFalse(prefs.getBoolean("bypass_enabled", true))
+    }
+
     private fun answerConsent(resultCode: Int) {
         val activity = shadowOf(rule.activity)
         val consent = activity.nextStartedActivityForResult

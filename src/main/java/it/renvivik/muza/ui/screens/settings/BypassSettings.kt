@@ -153,7 +153,10 @@ fun BypassSettings() {
                     if (currentlyRunning) {
                         // The service is restarted in the new mode only if it was running before
                         // the switch, and otherwise only the preference changes.
-                        try {
+                        val vpnIntent: Intent? = if (vpn) VpnService.prepare(context) else null
+                        if (vpnIntent != null) {
+                            vpnPermissionLauncher.launch(vpnIntent)
+                        } else try {
                             val requestedMode = if (vpn) Mode.VPN else Mode.Proxy
                             ServiceManager.start(context, requestedMode)
                         } catch (e: Exception) {
