@@ -22,25 +22,15 @@ internal class ArtistSinglesRow(
     override fun invoke(
         lazyRow: LazyListScope,
     ) {
-        val items = singles
-        val key1 = SingleKey
-        val contentType = SingleContentType
-        val size = items.size
-        // When SingleKey is null the key argument stays null, so LazyListScope keys the items by
-        // their position.
-        val key2 = key1?.let { key1 ->
-            ItemsKey(key1, items)
-        }
-        val contentType2 = ItemsContentType(contentType, items)
         val itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit> = ItemContent(
-            items = items,
+            items = singles,
             albumThumbnailSizePx = albumThumbnailSizePx,
             albumThumbnailSizeDp = albumThumbnailSizeDp,
             onAlbumClick = onAlbumClick,
         )
         // The count, the key and content-type wrappers and the item content all use the same
-        // captured list, so every index passed here lies in 0 until items.size.
-        lazyRow.items(size, key2, contentType2, composableLambdaInstance(
+        // captured list, so every index passed here lies in 0 until singles.size.
+        lazyRow.items(singles.size, ItemsKey(SingleKey, singles), ItemsContentType(SingleContentType, singles), composableLambdaInstance(
             -632812321,
             true,
             itemContent,
