@@ -14,14 +14,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.core.os.BundleCompat
 import it.renvivik.muza.ui.screens.artist.ArtistScreen
 import it.renvivik.muza.ui.screens.home.HomeScreen
 import it.renvivik.muza.ui.screens.localplaylist.LocalPlaylistScreen
 import it.renvivik.muza.ui.screens.playlist.PlaylistScreen
 import it.renvivik.muza.ui.screens.settings.SettingsScreen
+import java.io.Serializable
 
 /** The screens the app shows; back from any of them returns home. */
-sealed interface Route {
+sealed interface Route : Serializable {
     data object Home : Route
     data object Settings : Route
     data class LocalPlaylist(val id: Long) : Route
@@ -36,7 +38,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let { route = restoreRoute(it) }
+        savedInstanceState?.let { route = BundleCompat.getSerializable(it, "route", Route::class.java) ?: Route.Home }
 
         setContent {
             BackHandler(enabled = route != Route.Home) {
@@ -75,38 +77,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        when (val current = route) {
-            Route.Home -> outState.putString("route", "home")
-            Route.Settings -> outState.putString("route", "settings")
-            is Route.LocalPlaylist -> {
-                outState.putString("route", "localPlaylist")
-                outState.putLong("routeId", current.id)
-            }
-            is Route.Playlist -> {
-                outState.putString("route", "playlist")
-                outState.putString("routeBrowseId", current.browseId)
-            }
-            is Route.Album -> {
-                outState.putString("route", "album")
-                outState.putString("routeBrowseId", current.browseId)
-            }
-            is Route.Artist -> {
-                outState.putString("route", "artist")
-                outState.putString("routeBrowseId", current.browseId)
-            }
-        }
-    }
-
-    private fun restoreRoute(state: Bundle): Route {
-        val browseId = state.getString("routeBrowseId").orEmpty()
-        return when (state.getString("route")) {
-            "settings" -> Route.Settings
-            "localPlaylist" -> Route.LocalPlaylist(state.getLong("routeId"))
-            "playlist" -> Route.Playlist(browseId)
-            "album" -> Route.Album(browseId)
-            "artist" -> Route.Artist(browseId)
-            else -> Route.Home
-        }
+        outState.putSerializable("route", route)
     }
 
     /** Opens the page of a music link: a playlist or album (playlist?list=...) or a channel. */
